@@ -29,6 +29,14 @@ public class FittingStockResp {
         private String shopId;
         @XmlElement(name = "MERCHANT")
         private String merchantBank;
+        @XmlElement(name = "B2B_MERCHANT")
+        private String b2bMerchantBank;
+        @XmlElement(name = "QUANTITY")
+        private Double quantity;
+        @XmlElement(name = "AGENT")
+        private String agent;
+        @XmlElement(name = "AGENT_DES")
+        private String agentDes;
 
         public String getMerchantBank() {
             return merchantBank;
@@ -46,13 +54,6 @@ public class FittingStockResp {
             this.b2bMerchantBank = b2bMerchantBank;
         }
 
-        @XmlElement(name = "B2B_MERCHANT")
-        private String b2bMerchantBank;
-        @XmlElement(name = "QUANTITY")
-        private Double quantity;
-        @XmlElement(name = "AGENT")
-        private String agent;
-
         public String getAgent() {
             return agent;
         }
@@ -68,9 +69,6 @@ public class FittingStockResp {
         public void setAgentDes(String agentDes) {
             this.agentDes = agentDes;
         }
-
-        @XmlElement(name = "AGENT_DES")
-        private String agentDes;
 
         public String getFitId() {
             return fitId;
